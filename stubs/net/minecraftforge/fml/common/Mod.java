@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid(); String name(); String version(); String dependencies(); String acceptedMinecraftVersions();
+    @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+}
