@@ -10,7 +10,6 @@ package pirate7.dgswa;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
@@ -26,11 +25,11 @@ public class EventWearingArmorInWater {
     
     @SubscribeEvent
     public void LivingUpdateEvent(LivingEvent.LivingUpdateEvent event) {
-        if (((Entity) (Object) event.getEntity()) instanceof EntityPlayer) {
+        if (event.getEntity() instanceof EntityPlayer) {
 
         	boolean exhaustionEnabled = Main.affectExhaustion;
         	
-            EntityPlayer player = ((EntityPlayer) (Object) event.getEntity());
+            EntityPlayer player = (EntityPlayer) event.getEntity();
             World world = player.func_130014_f_();
             // Flooring before the int cast makes negative coordinates round down, so x = -0.5 maps
             // to block -1, not 0.
