@@ -12,7 +12,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -53,10 +52,9 @@ public class EventWearingArmorInWater {
             	}
             	
             	if (strenght != -1) {
-            		Potion hast = MobEffects.field_76421_d;
                     // The effect is renewed on each update while the condition holds, so it lapses
                     // only about 40 ticks after the player leaves.
-                    PotionEffect potion = new PotionEffect(hast, 40, strenght);
+                    PotionEffect potion = new PotionEffect(MobEffects.field_76421_d, 40, strenght);
                     player.func_70690_d(potion);
                     
                     if (exhaustionEnabled) {
