@@ -23,7 +23,7 @@ import squeek.applecore.api.AppleCoreAPI;
 public class EventWearingArmorInWater {
     
     @SubscribeEvent
-    public void LivingUpdateEvent(LivingEvent.LivingUpdateEvent event) {
+    public void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
         if (event.getEntity() instanceof EntityPlayer) {
 
         	boolean exhaustionEnabled = Main.affectExhaustion;
