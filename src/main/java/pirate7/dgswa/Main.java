@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 @Mod(modid = Main.MODID,
      name = Main.MODNAME,
      version = Main.MODVERSION,
-     dependencies = ("required-before:applecore"),
+     dependencies = "required-before:applecore",
      acceptedMinecraftVersions = "[1.12.2]"
 
 )
